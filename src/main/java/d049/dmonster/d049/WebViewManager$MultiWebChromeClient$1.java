@@ -1,5 +1,6 @@
 package d049.dmonster.d049;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -70,11 +71,14 @@ public class WebViewManager$MultiWebChromeClient$1 extends WebViewClient {
                     this, view, url);
         } else {
             Intent browserIntent = new Intent(Intent.ACTION_VIEW);
-            // Uri.parse does no validation. If no installed app handles the resulting URI,
-            // startActivity throws ActivityNotFoundException out of this callback.
+            // Uri.parse does no validation. If no installed app handles the resulting URI, the
+            // link is dropped and stays handled, so the WebView does not load it either.
             browserIntent.setData(Uri.parse(url));
             // Starts the external app from the activity held by the outer WebViewManager.
-            this$1.this$0.activity.startActivity(browserIntent);
+            try {
+                this$1.this$0.activity.startActivity(browserIntent);
+            } catch (ActivityNotFoundException e) {
+            }
         }
         return handled;
     }

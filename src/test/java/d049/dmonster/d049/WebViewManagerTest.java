@@ -67,6 +67,11 @@ public class WebViewManagerTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, started.getAction());
         assertEquals(Uri.parse(url), started.getData());
+
+        // A scheme that no installed app views is dropped instead of crashing the app.
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(newWindow, "mailto:help@app.example"));
+        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
