@@ -184,11 +184,8 @@ public class Logger {
                     result = null;
                     break;
                 case 1814730534:
-                    {
-                        boolean equals = logger.super$equals(args[0]);
-                        result = new Boolean(equals);
-                        break;
-                    }
+                    result = new Boolean(logger.super$equals(args[0]));
+                    break;
                 case 2025021518:
                     result = logger.super$clone();
                     break;
